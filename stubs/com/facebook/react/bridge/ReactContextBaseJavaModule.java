@@ -1,0 +1,16 @@
+// Stands in for React Native's bridge.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+
+public abstract class ReactContextBaseJavaModule implements NativeModule {
+    private final ReactApplicationContext reactContext;
+
+    public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
+        this.reactContext = reactContext;
+    }
+
+    protected Activity getCurrentActivity() {
+        return reactContext.getCurrentActivity();
+    }
+}
